@@ -1,0 +1,92 @@
+package com.zendezo.vgirlarmor.item.armor;
+
+import com.zendezo.vgirlarmor.item.ItemModHats;
+import com.zendezo.vgirlarmor.item.ItemModShoes;
+import com.zendezo.vgirlarmor.item.ItemModSkirts;
+import com.zendezo.vgirlarmor.item.ItemModTops;
+
+import javax.annotation.Nonnull;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Enhanced_Cloth_Green_Girl_Armor extends Girl_Armor {
+
+        public static final IArmorMaterial ECLOTHGRE_A = new IArmorMaterial() {
+            // Read by slot index, from 0 for feet to 3 for head, so feet give 4, legs 6, chest 8
+            // and head 4.
+            private final int[] damageReduction = new int[]{4,6,8,4};
+                        @Override
+            public int func_200896_a(EquipmentSlotType slotIn) {
+                // This is the same for all slots.
+                return 650;
+            }
+
+            @Override
+            public int func_200902_b(EquipmentSlotType slotIn) {
+                return damageReduction[slotIn.func_188454_b()];
+            }
+
+            @Override
+            public int func_200900_a() {
+                return 40;
+            }
+
+            @Override
+            public SoundEvent func_200899_b()  {
+                return SoundEvents.field_187728_s;
+            }
+
+            @Override
+            public Ingredient func_200898_c() {
+                 // This registry lookup runs on every call, so the items must be registered before
+                 // the repair ingredient is requested.
+                 Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft", "diamond"));
+                return Ingredient.func_199804_a(new IItemProvider[] { item });
+            }
+
+            @Override
+            public String func_200897_d(){
+                return "enhanced_cloth_green_girl";
+            }
+
+            @Override
+            public float func_200901_e() {return 4.0f;}
+
+            @Override
+            public float func_230304_f_() {return 0.0f;}
+        };
+
+        public final EquipmentSlotType type;
+
+        public Enhanced_Cloth_Green_Girl_Armor(EquipmentSlotType type, IArmorMaterial mat, Properties props)  {
+            super(mat, type,props);
+            // Within getArmorTexture this field is hidden by the String parameter that shares its
+            // name.
+            this.type = type;
+        }
+
+        @Nonnull
+        @Override
+        public final String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+            // Stacks are matched by item reference. The skirt uses layer 2, and the hat, top and
+            // shoes use layer 1. Any other item falls through to null.
+            if (stack.func_77973_b() == ItemModSkirts.Enhanced_Cloth_Green_Skirt) {
+                return "vgirlarmor:/textures/models/armor/enhanced_cloth_green_girl_armor_layer_2.png";
+            }
+            else if(stack.func_77973_b() == ItemModHats.Enhanced_Cloth_Green_Hat || stack.func_77973_b() == ItemModTops.Enhanced_Cloth_Green_Top || stack.func_77973_b() == ItemModShoes.Enhanced_Cloth_Green_Shoes) {
+                return "vgirlarmor:/textures/models/armor/enhanced_cloth_green_girl_armor_layer_1.png";
+            }
+            return null;
+        }
+
+}

@@ -1,0 +1,96 @@
+package com.zendezo.vgirlarmor.item.armor;
+
+import com.zendezo.vgirlarmor.item.ItemModHats;
+import com.zendezo.vgirlarmor.item.ItemModShoes;
+import com.zendezo.vgirlarmor.item.ItemModSkirts;
+import com.zendezo.vgirlarmor.item.ItemModTops;
+
+import javax.annotation.Nonnull;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Wool_Colored_Black_Girl_Armor extends Girl_Armor{
+    public final EquipmentSlotType type;
+
+    /**
+     * The slot parameter precedes the material here, opposite to the super call, and is also kept
+     * in the public field type.
+     */
+    public Wool_Colored_Black_Girl_Armor(EquipmentSlotType type, IArmorMaterial mat, Properties props){
+        super(mat, type, props);
+        this.type = type;
+    }
+
+    public static final IArmorMaterial WOOLBL_A = new IArmorMaterial() {
+
+        // Indexed by the slot's index within its group: feet 1, legs 2, chest 3, head 1.
+        private final int[] damageReduction = new int[] {1,2,3,1};
+
+        @Override
+        public int func_200896_a(EquipmentSlotType slotIn){
+            // One value for all slots; slotIn is not used.
+            return  150;
+        }
+
+        @Override
+        public int func_200902_b(EquipmentSlotType slotIn){
+            return damageReduction[slotIn.func_188454_b()];
+        }
+
+        @Override
+        public int func_200900_a(){
+            return 40;
+        }
+
+        @Override
+        public SoundEvent func_200899_b(){
+            return SoundEvents.field_187728_s;
+        }
+
+        @Override
+        public Ingredient func_200898_c(){
+            // A Block is accepted because Ingredient takes item providers, so the wool block's
+            // item form is what matches. The lookup runs on each call.
+            Block item = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "black_wool"));
+            return Ingredient.func_199804_a(item);
+        }
+
+        @Override
+        public String func_200897_d(){
+            return "wool_colored_black_girl";
+        }
+
+        @Override
+        public float func_200901_e(){
+            return 0F;
+        }
+
+        @Override
+        public float func_230304_f_(){
+            return 0F;
+        }
+    };
+
+    @Nonnull
+    public final String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type){
+        // Selected by the stack's item alone; slot, entity and type are ignored. The skirt uses
+        // layer 2, and the other pieces use layer 1.
+        if (stack.func_77973_b() == ItemModSkirts.Wool_Colored_Black_Skirt){
+            return "vgirlarmor:/textures/models/armor/wool_colored_black_girl_armor_layer_2.png";
+        }
+        else if (stack.func_77973_b() == ItemModHats.Wool_Colored_Black_Hat || stack.func_77973_b() == ItemModTops.Wool_Colored_Black_Top || stack.func_77973_b() == ItemModShoes.Wool_Colored_Black_Shoes){
+            return "vgirlarmor:/textures/models/armor/wool_colored_black_girl_armor_layer_1.png";
+        }
+
+        return null;
+    }
+}
