@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16: an entity's model with the pose flags shared by every entity.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+    public float field_217112_c;
+    public boolean field_217113_d;
+    public boolean field_217114_e = true;
+}
