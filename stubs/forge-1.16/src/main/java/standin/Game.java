@@ -130,7 +130,11 @@ public final class Game {
             return;
         }
         ItemStack stack = new ItemStack(item);
-        out.println("  texture: " + item.getArmorTexture(stack, null, slot, null));
+        // The renderer asks the item first, then falls back to the material's own texture.
+        ResourceLocation material = new ResourceLocation(armor.func_200880_d().func_200897_d());
+        String texture = item.getArmorTexture(stack, null, slot, null);
+        out.println("  texture: " + (texture != null ? texture : material.func_110624_b() + ":textures/models/armor/"
+                + material.func_110623_a() + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png"));
         // The armour layer hands in its leggings model (0.5) for LEGS and its armour model (1.0) otherwise.
         BipedModel<?> model = item.getArmorModel(null, stack, slot, new BipedModel<>(slot == EquipmentSlotType.LEGS ? 0.5F : 1.0F));
         if (model == null) {

@@ -32,7 +32,7 @@ public class Girl_Armor extends ArmorItem {
         girl_armor.field_178720_f.field_78806_j = armorSlot == EquipmentSlotType.HEAD;
 
 
-        girl_armor.field_78115_e.field_78806_j = armorSlot == EquipmentSlotType.CHEST || armorSlot == EquipmentSlotType.CHEST;
+        girl_armor.field_78115_e.field_78806_j = armorSlot == EquipmentSlotType.CHEST || armorSlot == EquipmentSlotType.LEGS;
         girl_armor.field_178723_h.field_78806_j = armorSlot == EquipmentSlotType.CHEST;
         girl_armor.field_178724_i.field_78806_j = armorSlot == EquipmentSlotType.CHEST;
 
