@@ -138,6 +138,7 @@ public class Girl_Armor_Mod {
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
+        setRepairMaterials();
     }
     /**
      * The init event fires after preInit. Which registerRenderers runs depends on the proxy class
@@ -150,7 +151,7 @@ public class Girl_Armor_Mod {
     }
 
     /**
-     * Nothing in this class calls this method; the caller decides when repair items are bound.
+     * preInit calls this method once, so repair items are bound while the mod loads.
      * Forge rejects a second setRepairItem on a material that already has one, so this must run at
      * most once per game session.
      */

@@ -1,0 +1,11 @@
+package com.zendezo.vgirlarmor.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+/** A piece of the cloth magenta set. */
+public class Cloth_Magenta_Girl_Armor extends Girl_Armor {
+
+    public Cloth_Magenta_Girl_Armor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+        super(material, renderIndex, slot);
+    }
+}

@@ -1,0 +1,11 @@
+package com.zendezo.vgirlarmor.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+/** A piece of the enhanced cloth gray set. */
+public class Enhanced_Cloth_Gray_Girl_Armor extends Girl_Armor {
+
+    public Enhanced_Cloth_Gray_Girl_Armor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+        super(material, renderIndex, slot);
+    }
+}

@@ -1,0 +1,30 @@
+package com.zendezo.vgirlarmor;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.zendezo.vgirlarmor.proxy.ClientProxy;
+import com.zendezo.vgirlarmor.proxy.CommonProxy;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+import standin.Game;
+
+/** Starts 003 on the dedicated server in the stand-in game, as its README command does. */
+class ServerTest {
+    @Test
+    void a_loadsWithTheCommonProxyAndNothingClientSide() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        Game.run(new String[]{"--server", "vgirlarmor:diamond_hat"}, new PrintStream(bytes, true, "UTF-8"));
+        String out = bytes.toString("UTF-8");
+        assertTrue(out.startsWith("Loading vgirlarmor (com.zendezo.vgirlarmor.Girl_Armor_Mod) on the dedicated server\n"));
+        assertEquals(CommonProxy.class, Girl_Armor_Mod.proxy.getClass());
+        assertEquals(3 + 240, ForgeRegistries.ITEMS.getValuesCollection().size());
+        assertNull(Minecraft.func_71410_x());
+        assertTrue(ClientProxy.armorModels.isEmpty());
+        assertTrue(out.endsWith("  repaired with: minecraft:diamond\n"));
+    }
+}

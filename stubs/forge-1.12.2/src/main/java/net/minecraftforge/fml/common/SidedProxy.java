@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.12.2: a static field that gets a new object of the class named for the side.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+    String clientSide() default "";
+
+    String serverSide() default "";
+}
