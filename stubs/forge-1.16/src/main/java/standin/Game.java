@@ -1,21 +1,12 @@
 // Stand-in for the Minecraft 1.16 game with Forge: loads the mod on the class path and prints what a player would see.
 package standin;
 
-import java.io.IOException;
 import java.io.PrintStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.StringJoiner;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -28,10 +19,8 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
@@ -50,33 +39,14 @@ public final class Game {
         FMLEnvironment.dist = ids.remove("--server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
         Bootstrap.func_151354_b();
 
-        URL modsToml = Game.class.getClassLoader().getResource("META-INF/mods.toml");
-        if (modsToml == null) {
-            throw new IllegalStateException("No META-INF/mods.toml on the class path");
-        }
-        String toml = new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8);
-        Matcher modIdLine = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
-        if (!modIdLine.find()) {
-            throw new IllegalStateException("mods.toml names no modId");
-        }
-        String modId = modIdLine.group(1);
-        List<Class<?>> classes = modClasses(Paths.get(modsToml.toURI()).getParent().getParent());
-        Class<?> modClass = classes.stream()
-                .filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
-                .findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
-        out.println("Loading " + modId + " (" + modClass.getName() + ") on the "
+        ModFile mod = ModFile.find();
+        out.println("Loading " + mod.modId + " (" + mod.modClass.getName() + ") on the "
                 + (FMLEnvironment.dist == Dist.CLIENT ? "client" : "dedicated server"));
 
         EventBus modBus = new EventBus();
         new FMLJavaModLoadingContext(modBus);
-        for (Class<?> c : classes) {
-            Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && Arrays.asList(subscriber.value()).contains(FMLEnvironment.dist)
-                    && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId))) {
-                (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-            }
-        }
-        modClass.getConstructor().newInstance();
+        mod.subscribe(modBus);
+        mod.modClass.getConstructor().newInstance();
         modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
         if (FMLEnvironment.dist == Dist.CLIENT) {
             modBus.post(new FMLClientSetupEvent());
@@ -95,17 +65,6 @@ public final class Game {
                 describe(item, out);
             }
         }
-    }
-
-    private static List<Class<?>> modClasses(Path root) throws IOException, ClassNotFoundException {
-        List<Class<?>> classes = new ArrayList<>();
-        try (Stream<Path> files = Files.walk(root)) {
-            for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().collect(Collectors.toList())) {
-                String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-                classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Game.class.getClassLoader()));
-            }
-        }
-        return classes;
     }
 
     private static void describe(Item item, PrintStream out) {

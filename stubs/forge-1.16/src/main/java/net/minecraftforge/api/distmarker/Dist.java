@@ -1,6 +1,0 @@
-// Stand-in for Forge 1.16: the side the game runs as.
-package net.minecraftforge.api.distmarker;
-
-public enum Dist {
-    CLIENT, DEDICATED_SERVER
-}

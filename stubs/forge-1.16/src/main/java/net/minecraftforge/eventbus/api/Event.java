@@ -1,5 +1,0 @@
-// Stand-in for Forge 1.16: an event.
-package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
