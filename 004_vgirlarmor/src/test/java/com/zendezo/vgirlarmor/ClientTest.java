@@ -110,13 +110,20 @@ class ClientTest {
     }
 
     @Test
-    void textureIsTheSetsLayerForItsOwnPiecesOnly() {
+    void textureIsTheSetsLayerForItsOwnPiecesOnly() throws Exception {
         Item hat = ItemModHats.Cloth_Red_Hat;
-        assertEquals("vgirlarmor:/textures/models/armor/cloth_red_girl_armor_layer_2.png",
+        assertEquals("vgirlarmor:textures/models/armor/cloth_red_girl_armor_layer_2.png",
                 hat.getArmorTexture(new ItemStack(ItemModSkirts.Cloth_Red_Skirt), null, EquipmentSlotType.LEGS, null));
-        assertEquals("vgirlarmor:/textures/models/armor/cloth_red_girl_armor_layer_1.png",
+        assertEquals("vgirlarmor:textures/models/armor/cloth_red_girl_armor_layer_1.png",
                 hat.getArmorTexture(new ItemStack(ItemModShoes.Cloth_Red_Shoes), null, EquipmentSlotType.FEET, null));
         assertNull(hat.getArmorTexture(new ItemStack(ItemModHats.Cloth_Blue_Hat), null, EquipmentSlotType.HEAD, null));
+        // A jar holds assets/vgirlarmor/textures/..., so no path may start with a slash after the namespace.
+        for (Class<?> kind : Arrays.asList(ItemModHats.class, ItemModTops.class, ItemModSkirts.class, ItemModShoes.class)) {
+            for (Item piece : pieces(kind)) {
+                String texture = piece.getArmorTexture(new ItemStack(piece), null, ((ArmorItem) piece).func_185083_B_(), null);
+                assertTrue(texture.startsWith("vgirlarmor:textures/models/armor/"), texture);
+            }
+        }
     }
 
     @Test

@@ -22,7 +22,7 @@ public enum Girl_Armor_Material implements ArmorMaterial
 			Ingredient.m_43929_(new ItemLike[]{ Items.f_42417_})),
 	Iron_A("iron_girl", 20, new int[]{3, 6, 7, 3}, 40, SoundEvents.f_11677_, 2.0F, 1.0F,
 			Ingredient.m_43929_(new ItemLike[]{ Items.f_42416_})),
-	Netherite_A("diamond_girl", 40, new int[]{6, 9, 11, 6}, 40, SoundEvents.f_11679_, 3.0F, 2.0F,
+	Netherite_A("netherite_girl", 40, new int[]{6, 9, 11, 6}, 40, SoundEvents.f_11679_, 3.0F, 2.0F,
 			Ingredient.m_43929_(new ItemLike[]{ Items.f_42418_})),
 	Bear_A("bear_girl", 35, new int[]{4, 7, 9, 4}, 40, SoundEvents.f_11678_, 3.0F, 2.0F,
 			Ingredient.m_43929_(new ItemLike[]{ Items.f_42415_}));

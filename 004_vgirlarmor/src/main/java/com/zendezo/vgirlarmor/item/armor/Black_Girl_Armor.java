@@ -90,11 +90,11 @@ public class Black_Girl_Armor extends Girl_Armor {
 		// Only the skirt gets layer_2; the hat, top and shoes share layer_1, and any other item
 		// gives null. Items are compared by reference, and slot and type are never read.
 		if(stack.func_77973_b()==ItemModSkirts.Black_Skirt)
-			return "vgirlarmor:/textures/models/armor/black_girl_armor_layer_2.png";
+			return "vgirlarmor:textures/models/armor/black_girl_armor_layer_2.png";
 		else if(stack.func_77973_b()==ItemModHats.Black_Hat||
 				   stack.func_77973_b()==ItemModTops.Black_Top||
 				   stack.func_77973_b()==ItemModShoes.Black_Shoes)
-			return "vgirlarmor:/textures/models/armor/black_girl_armor_layer_1.png";
+			return "vgirlarmor:textures/models/armor/black_girl_armor_layer_1.png";
 		else return null;
 	}
 	

@@ -93,11 +93,11 @@ public class Brown_Girl_Armor extends Girl_Armor {
 		// Only the skirt gets layer_2; the hat, top and shoes share layer_1, and any other item
 		// gives null. Items are compared by reference, and slot and type are never read.
 		if(stack.func_77973_b()==ItemModSkirts.Brown_Skirt)
-			return "vgirlarmor:/textures/models/armor/brown_girl_armor_layer_2.png";
+			return "vgirlarmor:textures/models/armor/brown_girl_armor_layer_2.png";
 		else if(stack.func_77973_b()==ItemModHats.Brown_Hat||
 				   stack.func_77973_b()==ItemModTops.Brown_Top||
 				   stack.func_77973_b()==ItemModShoes.Brown_Shoes)
-			return "vgirlarmor:/textures/models/armor/brown_girl_armor_layer_1.png";
+			return "vgirlarmor:textures/models/armor/brown_girl_armor_layer_1.png";
 		else return null;
 	}
 

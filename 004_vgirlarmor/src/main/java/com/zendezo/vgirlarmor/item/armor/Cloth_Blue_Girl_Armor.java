@@ -82,11 +82,11 @@ public class Cloth_Blue_Girl_Armor extends Girl_Armor {
 		// Only the skirt gets layer_2; the hat, top and shoes share layer_1, and any other item
 		// gives null. Slot and type are never read.
 		if(stack.func_77973_b()==ItemModSkirts.Cloth_Blue_Skirt)
-			return "vgirlarmor:/textures/models/armor/cloth_blue_girl_armor_layer_2.png";
+			return "vgirlarmor:textures/models/armor/cloth_blue_girl_armor_layer_2.png";
 		else if(stack.func_77973_b()==ItemModHats.Cloth_Blue_Hat||
 				   stack.func_77973_b()==ItemModTops.Cloth_Blue_Top||
 				   stack.func_77973_b()==ItemModShoes.Cloth_Blue_Shoes)
-			return "vgirlarmor:/textures/models/armor/cloth_blue_girl_armor_layer_1.png";
+			return "vgirlarmor:textures/models/armor/cloth_blue_girl_armor_layer_1.png";
 		else return null;
 	}
 }

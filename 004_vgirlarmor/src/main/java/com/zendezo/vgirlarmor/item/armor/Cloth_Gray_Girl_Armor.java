@@ -81,11 +81,11 @@ public class Cloth_Gray_Girl_Armor extends Girl_Armor {
 		// Only the skirt gets layer_2; the hat, top and shoes share layer_1, and any other item
 		// gives null. Slot and type are never read.
 		if(stack.func_77973_b()==ItemModSkirts.Cloth_Gray_Skirt)
-			return "vgirlarmor:/textures/models/armor/cloth_gray_girl_armor_layer_2.png";
+			return "vgirlarmor:textures/models/armor/cloth_gray_girl_armor_layer_2.png";
 		else if(stack.func_77973_b()==ItemModHats.Cloth_Gray_Hat||
 				   stack.func_77973_b()==ItemModTops.Cloth_Gray_Top||
 				   stack.func_77973_b()==ItemModShoes.Cloth_Gray_Shoes)
-			return "vgirlarmor:/textures/models/armor/cloth_gray_girl_armor_layer_1.png";
+			return "vgirlarmor:textures/models/armor/cloth_gray_girl_armor_layer_1.png";
 		else return null;
 	}
 	

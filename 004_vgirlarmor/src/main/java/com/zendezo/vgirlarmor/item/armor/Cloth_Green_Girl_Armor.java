@@ -80,9 +80,9 @@ public class Cloth_Green_Girl_Armor extends Girl_Armor{
     @Override
     public final String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
         if (stack.func_77973_b() == ItemModSkirts.Cloth_Green_Skirt) {
-            return "vgirlarmor:/textures/models/armor/cloth_green_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/cloth_green_girl_armor_layer_2.png";
         } else if (stack.func_77973_b() == ItemModHats.Cloth_Green_Hat || stack.func_77973_b() == ItemModTops.Cloth_Green_Top || stack.func_77973_b() == ItemModShoes.Cloth_Green_Shoes) {
-            return "vgirlarmor:/textures/models/armor/cloth_green_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/cloth_green_girl_armor_layer_1.png";
         }
         // Items of other colours also end up here.
         return null;

@@ -80,9 +80,9 @@ public class Cloth_Light_Blue_Girl_Armor extends Girl_Armor{
         // The comparison is by reference, so the stack must hold the exact instance stored in
         // ItemModSkirts.
         if (stack.func_77973_b() == ItemModSkirts.Cloth_Light_Blue_Skirt) {
-            return "vgirlarmor:/textures/models/armor/cloth_light_blue_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/cloth_light_blue_girl_armor_layer_2.png";
         } else if (stack.func_77973_b() == ItemModHats.Cloth_Light_Blue_Hat || stack.func_77973_b() == ItemModTops.Cloth_Light_Blue_Top || stack.func_77973_b() == ItemModShoes.Cloth_Light_Blue_Shoes) {
-            return "vgirlarmor:/textures/models/armor/cloth_light_blue_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/cloth_light_blue_girl_armor_layer_1.png";
         }
         // Any item other than the four light blue pieces reaches this line.
         return null;

@@ -78,9 +78,9 @@ public class Cloth_Lime_Girl_Armor extends Girl_Armor{
     public final String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
         // This is checked before the other three pieces, so each stack matches at most one branch.
         if (stack.func_77973_b() == ItemModSkirts.Cloth_Lime_Skirt) {
-            return "vgirlarmor:/textures/models/armor/cloth_lime_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/cloth_lime_girl_armor_layer_2.png";
         } else if (stack.func_77973_b() == ItemModHats.Cloth_Lime_Hat || stack.func_77973_b() == ItemModTops.Cloth_Lime_Top || stack.func_77973_b() == ItemModShoes.Cloth_Lime_Shoes) {
-            return "vgirlarmor:/textures/models/armor/cloth_lime_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/cloth_lime_girl_armor_layer_1.png";
         }
         // This is returned for any item not among the four lime pieces.
         return null;

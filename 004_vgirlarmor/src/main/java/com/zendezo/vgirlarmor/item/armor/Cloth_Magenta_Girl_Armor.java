@@ -81,9 +81,9 @@ public class Cloth_Magenta_Girl_Armor extends Girl_Armor{
     public final String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
         // Only the skirt maps to layer 2.
         if (stack.func_77973_b() == ItemModSkirts.Cloth_Magenta_Skirt) {
-            return "vgirlarmor:/textures/models/armor/cloth_magenta_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/cloth_magenta_girl_armor_layer_2.png";
         } else if (stack.func_77973_b() == ItemModHats.Cloth_Magenta_Hat || stack.func_77973_b() == ItemModTops.Cloth_Magenta_Top || stack.func_77973_b() == ItemModShoes.Cloth_Magenta_Shoes) {
-            return "vgirlarmor:/textures/models/armor/cloth_magenta_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/cloth_magenta_girl_armor_layer_1.png";
         }
         // Every other item reaches this line.
         return null;

@@ -80,9 +80,9 @@ public class Cloth_Orange_Girl_Armor extends Girl_Armor{
         // This is an identity check against the instances held in ItemModSkirts, ItemModHats,
         // ItemModTops and ItemModShoes.
         if (stack.func_77973_b() == ItemModSkirts.Cloth_Orange_Skirt) {
-            return "vgirlarmor:/textures/models/armor/cloth_orange_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/cloth_orange_girl_armor_layer_2.png";
         } else if (stack.func_77973_b() == ItemModHats.Cloth_Orange_Hat || stack.func_77973_b() == ItemModTops.Cloth_Orange_Top || stack.func_77973_b() == ItemModShoes.Cloth_Orange_Shoes) {
-            return "vgirlarmor:/textures/models/armor/cloth_orange_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/cloth_orange_girl_armor_layer_1.png";
         }
         // Other items, including those of other colours, fall through to here.
         return null;

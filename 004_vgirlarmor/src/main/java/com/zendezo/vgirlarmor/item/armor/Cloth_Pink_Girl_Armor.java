@@ -80,9 +80,9 @@ public class Cloth_Pink_Girl_Armor extends Girl_Armor{
     public final String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
         // The skirt is tested first, so the hat, top and shoes branch never sees it.
         if (stack.func_77973_b() == ItemModSkirts.Cloth_Pink_Skirt) {
-            return "vgirlarmor:/textures/models/armor/cloth_pink_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/cloth_pink_girl_armor_layer_2.png";
         } else if (stack.func_77973_b() == ItemModHats.Cloth_Pink_Hat || stack.func_77973_b() == ItemModTops.Cloth_Pink_Top || stack.func_77973_b() == ItemModShoes.Cloth_Pink_Shoes) {
-            return "vgirlarmor:/textures/models/armor/cloth_pink_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/cloth_pink_girl_armor_layer_1.png";
         }
         // Any item except the four pink pieces returns this.
         return null;

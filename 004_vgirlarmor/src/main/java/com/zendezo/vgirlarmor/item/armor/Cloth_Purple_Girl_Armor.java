@@ -80,9 +80,9 @@ public class Cloth_Purple_Girl_Armor extends Girl_Armor{
         // Items are matched by reference against the ItemMod fields, so each piece must be the
         // very instance stored there.
         if (stack.func_77973_b() == ItemModSkirts.Cloth_Purple_Skirt) {
-            return "vgirlarmor:/textures/models/armor/cloth_purple_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/cloth_purple_girl_armor_layer_2.png";
         } else if (stack.func_77973_b() == ItemModHats.Cloth_Purple_Hat || stack.func_77973_b() == ItemModTops.Cloth_Purple_Top || stack.func_77973_b() == ItemModShoes.Cloth_Purple_Shoes) {
-            return "vgirlarmor:/textures/models/armor/cloth_purple_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/cloth_purple_girl_armor_layer_1.png";
         }
         // Any other item, including one of another colour, reaches this line.
         return null;

@@ -81,9 +81,9 @@ public class Cloth_Red_Girl_Armor extends Girl_Armor{
     public final String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
         // The skirt alone is given layer 2, while the other three pieces share layer 1.
         if (stack.func_77973_b() == ItemModSkirts.Cloth_Red_Skirt) {
-            return "vgirlarmor:/textures/models/armor/cloth_red_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/cloth_red_girl_armor_layer_2.png";
         } else if (stack.func_77973_b() == ItemModHats.Cloth_Red_Hat || stack.func_77973_b() == ItemModTops.Cloth_Red_Top || stack.func_77973_b() == ItemModShoes.Cloth_Red_Shoes) {
-            return "vgirlarmor:/textures/models/armor/cloth_red_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/cloth_red_girl_armor_layer_1.png";
         }
         // Any other item lands here.
         return null;

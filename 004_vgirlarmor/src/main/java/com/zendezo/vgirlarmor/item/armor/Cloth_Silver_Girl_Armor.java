@@ -89,11 +89,11 @@ public class Cloth_Silver_Girl_Armor extends Girl_Armor {
         // Items are compared by reference. The slot and the String type (which shadows the field)
         // play no part.
         if (stack.func_77973_b() == ItemModSkirts.Cloth_Silver_Skirt){
-            return "vgirlarmor:/textures/models/armor/cloth_silver_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/cloth_silver_girl_armor_layer_2.png";
         }else if (stack.func_77973_b() == ItemModHats.Cloth_Silver_Hat ||
                 stack.func_77973_b() == ItemModTops.Cloth_Silver_Top ||
                 stack.func_77973_b() == ItemModShoes.Cloth_Silver_Shoes){
-            return "vgirlarmor:/textures/models/armor/cloth_silver_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/cloth_silver_girl_armor_layer_1.png";
         }
         return null;
     }

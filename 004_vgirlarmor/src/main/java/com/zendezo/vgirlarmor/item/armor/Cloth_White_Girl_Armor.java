@@ -88,11 +88,11 @@ public class Cloth_White_Girl_Armor extends Girl_Armor {
         // Items are compared by reference. The slot and the String type (which shadows the field)
         // play no part.
         if (stack.func_77973_b() == ItemModSkirts.Cloth_White_Skirt){
-            return "vgirlarmor:/textures/models/armor/cloth_white_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/cloth_white_girl_armor_layer_2.png";
         }else if (stack.func_77973_b() == ItemModHats.Cloth_White_Hat ||
                 stack.func_77973_b() == ItemModTops.Cloth_White_Top ||
                 stack.func_77973_b() == ItemModShoes.Cloth_White_Shoes){
-            return "vgirlarmor:/textures/models/armor/cloth_white_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/cloth_white_girl_armor_layer_1.png";
         }
         return null;
     }

@@ -89,11 +89,11 @@ public class Cloth_Yellow_Girl_Armor extends Girl_Armor {
         // Items are compared by reference. The slot and the String type (which shadows the field)
         // play no part.
         if (stack.func_77973_b() == ItemModSkirts.Cloth_Yellow_Skirt){
-            return "vgirlarmor:/textures/models/armor/cloth_yellow_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/cloth_yellow_girl_armor_layer_2.png";
         }else if (stack.func_77973_b() == ItemModHats.Cloth_Yellow_Hat ||
                 stack.func_77973_b() == ItemModTops.Cloth_Yellow_Top ||
                 stack.func_77973_b() == ItemModShoes.Cloth_Yellow_Shoes){
-            return "vgirlarmor:/textures/models/armor/cloth_yellow_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/cloth_yellow_girl_armor_layer_1.png";
         }
         return null;
     }

@@ -87,11 +87,11 @@ public class Cyan_Girl_Armor extends Girl_Armor {
         // Items are compared by reference. The slot and the String type (which shadows the field)
         // play no part.
         if (stack.func_77973_b() == ItemModSkirts.Cyan_Skirt){
-            return "vgirlarmor:/textures/models/armor/cyan_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/cyan_girl_armor_layer_2.png";
         }else if (stack.func_77973_b() == ItemModHats.Cyan_Hat ||
                 stack.func_77973_b() == ItemModTops.Cyan_Top ||
                 stack.func_77973_b() == ItemModShoes.Cyan_Shoes){
-            return "vgirlarmor:/textures/models/armor/cyan_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/cyan_girl_armor_layer_1.png";
         }
         return null;
     }

@@ -88,11 +88,11 @@ public class Diamond_Girl_Armor extends Girl_Armor {
         // Items are compared by reference. The slot and the String type (which shadows the field)
         // play no part.
         if (stack.func_77973_b() == ItemModSkirts.Diamond_Skirt){
-            return "vgirlarmor:/textures/models/armor/diamond_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/diamond_girl_armor_layer_2.png";
         }else if (stack.func_77973_b() == ItemModHats.Diamond_Hat ||
                 stack.func_77973_b() == ItemModTops.Diamond_Top ||
                 stack.func_77973_b() == ItemModShoes.Diamond_Shoes){
-            return "vgirlarmor:/textures/models/armor/diamond_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/diamond_girl_armor_layer_1.png";
         }
         return null;
     }

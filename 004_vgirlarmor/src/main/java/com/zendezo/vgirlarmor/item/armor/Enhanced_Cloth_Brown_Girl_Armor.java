@@ -88,11 +88,11 @@ public class Enhanced_Cloth_Brown_Girl_Armor extends Girl_Armor {
         // Items are compared by reference. The slot and the String type (which shadows the field)
         // play no part.
         if (stack.func_77973_b() == ItemModSkirts.Enhanced_Cloth_Brown_Skirt){
-            return "vgirlarmor:/textures/models/armor/enhanced_cloth_brown_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/enhanced_cloth_brown_girl_armor_layer_2.png";
         }else if (stack.func_77973_b() == ItemModHats.Enhanced_Cloth_Brown_Hat ||
                 stack.func_77973_b() == ItemModTops.Enhanced_Cloth_Brown_Top ||
                 stack.func_77973_b() == ItemModShoes.Enhanced_Cloth_Brown_Shoes){
-            return "vgirlarmor:/textures/models/armor/enhanced_cloth_brown_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/enhanced_cloth_brown_girl_armor_layer_1.png";
         }
         return null;
     }

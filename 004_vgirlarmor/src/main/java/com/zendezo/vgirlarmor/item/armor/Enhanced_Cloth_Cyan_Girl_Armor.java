@@ -81,10 +81,10 @@ public class Enhanced_Cloth_Cyan_Girl_Armor extends Girl_Armor {
             // Items compare by reference. Only the registered skirt gets layer 2, while the hat,
             // top and shoes share layer 1. Any other item gets null.
             if (stack.func_77973_b() == ItemModSkirts.Enhanced_Cloth_Cyan_Skirt) {
-                return "vgirlarmor:/textures/models/armor/enhanced_cloth_cyan_girl_armor_layer_2.png";
+                return "vgirlarmor:textures/models/armor/enhanced_cloth_cyan_girl_armor_layer_2.png";
             }
             else if(stack.func_77973_b() == ItemModHats.Enhanced_Cloth_Cyan_Hat || stack.func_77973_b() == ItemModTops.Enhanced_Cloth_Cyan_Top || stack.func_77973_b() == ItemModShoes.Enhanced_Cloth_Cyan_Shoes) {
-                return "vgirlarmor:/textures/models/armor/enhanced_cloth_cyan_girl_armor_layer_1.png";
+                return "vgirlarmor:textures/models/armor/enhanced_cloth_cyan_girl_armor_layer_1.png";
             }
             return null;
         }

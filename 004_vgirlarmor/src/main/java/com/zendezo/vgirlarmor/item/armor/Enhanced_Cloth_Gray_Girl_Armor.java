@@ -80,10 +80,10 @@ public class Enhanced_Cloth_Gray_Girl_Armor extends Girl_Armor {
             // Identity comparison against the registered items: the skirt maps to layer 2, while
             // the hat, top and shoes map to layer 1. Anything else returns null.
             if (stack.func_77973_b() == ItemModSkirts.Enhanced_Cloth_Gray_Skirt) {
-                return "vgirlarmor:/textures/models/armor/enhanced_cloth_gray_girl_armor_layer_2.png";
+                return "vgirlarmor:textures/models/armor/enhanced_cloth_gray_girl_armor_layer_2.png";
             }
             else if(stack.func_77973_b() == ItemModHats.Enhanced_Cloth_Gray_Hat || stack.func_77973_b() == ItemModTops.Enhanced_Cloth_Gray_Top || stack.func_77973_b() == ItemModShoes.Enhanced_Cloth_Gray_Shoes) {
-                return "vgirlarmor:/textures/models/armor/enhanced_cloth_gray_girl_armor_layer_1.png";
+                return "vgirlarmor:textures/models/armor/enhanced_cloth_gray_girl_armor_layer_1.png";
             }
             return null;
         }

@@ -81,10 +81,10 @@ public class Enhanced_Cloth_Green_Girl_Armor extends Girl_Armor {
             // Stacks are matched by item reference. The skirt uses layer 2, and the hat, top and
             // shoes use layer 1. Any other item falls through to null.
             if (stack.func_77973_b() == ItemModSkirts.Enhanced_Cloth_Green_Skirt) {
-                return "vgirlarmor:/textures/models/armor/enhanced_cloth_green_girl_armor_layer_2.png";
+                return "vgirlarmor:textures/models/armor/enhanced_cloth_green_girl_armor_layer_2.png";
             }
             else if(stack.func_77973_b() == ItemModHats.Enhanced_Cloth_Green_Hat || stack.func_77973_b() == ItemModTops.Enhanced_Cloth_Green_Top || stack.func_77973_b() == ItemModShoes.Enhanced_Cloth_Green_Shoes) {
-                return "vgirlarmor:/textures/models/armor/enhanced_cloth_green_girl_armor_layer_1.png";
+                return "vgirlarmor:textures/models/armor/enhanced_cloth_green_girl_armor_layer_1.png";
             }
             return null;
         }

@@ -80,10 +80,10 @@ public class Enhanced_Cloth_Light_Blue_Girl_Armor extends Girl_Armor {
             // Matching is by item reference. Only the registered skirt gets layer 2, and the hat,
             // top and shoes share layer 1. Other items yield null.
             if (stack.func_77973_b() == ItemModSkirts.Enhanced_Cloth_Light_Blue_Skirt) {
-                return "vgirlarmor:/textures/models/armor/enhanced_cloth_light_blue_girl_armor_layer_2.png";
+                return "vgirlarmor:textures/models/armor/enhanced_cloth_light_blue_girl_armor_layer_2.png";
             }
             else if(stack.func_77973_b() == ItemModHats.Enhanced_Cloth_Light_Blue_Hat || stack.func_77973_b() == ItemModTops.Enhanced_Cloth_Light_Blue_Top || stack.func_77973_b() == ItemModShoes.Enhanced_Cloth_Light_Blue_Shoes) {
-                return "vgirlarmor:/textures/models/armor/enhanced_cloth_light_blue_girl_armor_layer_1.png";
+                return "vgirlarmor:textures/models/armor/enhanced_cloth_light_blue_girl_armor_layer_1.png";
             }
             return null;
         }

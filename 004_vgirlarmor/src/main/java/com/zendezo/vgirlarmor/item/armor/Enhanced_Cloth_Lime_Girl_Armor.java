@@ -79,10 +79,10 @@ public class Enhanced_Cloth_Lime_Girl_Armor extends Girl_Armor {
             // Items compare by reference. The skirt alone gets layer 2, and the hat, top and shoes
             // share layer 1. Any other item returns null.
             if (stack.func_77973_b() == ItemModSkirts.Enhanced_Cloth_Lime_Skirt) {
-                return "vgirlarmor:/textures/models/armor/enhanced_cloth_lime_girl_armor_layer_2.png";
+                return "vgirlarmor:textures/models/armor/enhanced_cloth_lime_girl_armor_layer_2.png";
             }
             else if(stack.func_77973_b() == ItemModHats.Enhanced_Cloth_Lime_Hat || stack.func_77973_b() == ItemModTops.Enhanced_Cloth_Lime_Top || stack.func_77973_b() == ItemModShoes.Enhanced_Cloth_Lime_Shoes) {
-                return "vgirlarmor:/textures/models/armor/enhanced_cloth_lime_girl_armor_layer_1.png";
+                return "vgirlarmor:textures/models/armor/enhanced_cloth_lime_girl_armor_layer_1.png";
             }
             return null;
         }

@@ -80,10 +80,10 @@ public class Enhanced_Cloth_Magenta_Girl_Armor extends Girl_Armor {
             // Reference comparison: only the registered skirt maps to layer 2, and the hat, top
             // and shoes map to layer 1. Everything else gets null.
             if (stack.func_77973_b() == ItemModSkirts.Enhanced_Cloth_Magenta_Skirt) {
-                return "vgirlarmor:/textures/models/armor/enhanced_cloth_magenta_girl_armor_layer_2.png";
+                return "vgirlarmor:textures/models/armor/enhanced_cloth_magenta_girl_armor_layer_2.png";
             }
             else if(stack.func_77973_b() == ItemModHats.Enhanced_Cloth_Magenta_Hat || stack.func_77973_b() == ItemModTops.Enhanced_Cloth_Magenta_Top || stack.func_77973_b() == ItemModShoes.Enhanced_Cloth_Magenta_Shoes) {
-                return "vgirlarmor:/textures/models/armor/enhanced_cloth_magenta_girl_armor_layer_1.png";
+                return "vgirlarmor:textures/models/armor/enhanced_cloth_magenta_girl_armor_layer_1.png";
             }
             return null;
         }

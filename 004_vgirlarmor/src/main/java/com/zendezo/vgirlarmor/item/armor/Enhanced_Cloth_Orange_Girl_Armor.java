@@ -81,10 +81,10 @@ public class Enhanced_Cloth_Orange_Girl_Armor extends Girl_Armor {
             // Items are matched by reference. The skirt gets layer 2, and the hat, top and shoes
             // share layer 1. Any other item falls through to null.
             if (stack.func_77973_b() == ItemModSkirts.Enhanced_Cloth_Orange_Skirt) {
-                return "vgirlarmor:/textures/models/armor/enhanced_cloth_orange_girl_armor_layer_2.png";
+                return "vgirlarmor:textures/models/armor/enhanced_cloth_orange_girl_armor_layer_2.png";
             }
             else if(stack.func_77973_b() == ItemModHats.Enhanced_Cloth_Orange_Hat || stack.func_77973_b() == ItemModTops.Enhanced_Cloth_Orange_Top || stack.func_77973_b() == ItemModShoes.Enhanced_Cloth_Orange_Shoes) {
-                return "vgirlarmor:/textures/models/armor/enhanced_cloth_orange_girl_armor_layer_1.png";
+                return "vgirlarmor:textures/models/armor/enhanced_cloth_orange_girl_armor_layer_1.png";
             }
             return null;
         }

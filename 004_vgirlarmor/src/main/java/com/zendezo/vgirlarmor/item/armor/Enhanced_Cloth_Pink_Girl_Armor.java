@@ -80,10 +80,10 @@ public class Enhanced_Cloth_Pink_Girl_Armor extends Girl_Armor {
             // Comparison is by item reference. Only the registered skirt gets layer 2, and the
             // hat, top and shoes share layer 1. Other items get null.
             if (stack.func_77973_b() == ItemModSkirts.Enhanced_Cloth_Pink_Skirt) {
-                return "vgirlarmor:/textures/models/armor/enhanced_cloth_pink_girl_armor_layer_2.png";
+                return "vgirlarmor:textures/models/armor/enhanced_cloth_pink_girl_armor_layer_2.png";
             }
             else if(stack.func_77973_b() == ItemModHats.Enhanced_Cloth_Pink_Hat || stack.func_77973_b() == ItemModTops.Enhanced_Cloth_Pink_Top || stack.func_77973_b() == ItemModShoes.Enhanced_Cloth_Pink_Shoes) {
-                return "vgirlarmor:/textures/models/armor/enhanced_cloth_pink_girl_armor_layer_1.png";
+                return "vgirlarmor:textures/models/armor/enhanced_cloth_pink_girl_armor_layer_1.png";
             }
             return null;
         }

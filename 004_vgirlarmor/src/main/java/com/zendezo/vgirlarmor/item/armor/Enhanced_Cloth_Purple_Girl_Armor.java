@@ -95,12 +95,12 @@ public class Enhanced_Cloth_Purple_Girl_Armor extends Girl_Armor {
         // Items are matched by reference against the registered constants. Only the skirt uses
         // layer 2; the hat, top and shoes share layer 1.
         if (stack.func_77973_b() == ItemModSkirts.Enhanced_Cloth_Purple_Skirt) {
-            return "vgirlarmor:/textures/models/armor/enhanced_cloth_purple_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/enhanced_cloth_purple_girl_armor_layer_2.png";
         }
         else if (stack.func_77973_b() == ItemModHats.Enhanced_Cloth_Purple_Hat
                 || stack.func_77973_b() == ItemModTops.Enhanced_Cloth_Purple_Top
                 || stack.func_77973_b() == ItemModShoes.Enhanced_Cloth_Purple_Shoes) {
-            return "vgirlarmor:/textures/models/armor/enhanced_cloth_purple_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/enhanced_cloth_purple_girl_armor_layer_1.png";
         } else {
             // Any item other than these four purple pieces gets null.
             return null;

@@ -95,12 +95,12 @@ public class Enhanced_Cloth_Silver_Girl_Armor extends Girl_Armor {
         // Items are matched by reference against the registered constants. Only the skirt uses
         // layer 2; the hat, top and shoes share layer 1.
         if (stack.func_77973_b() == ItemModSkirts.Enhanced_Cloth_Silver_Skirt) {
-            return "vgirlarmor:/textures/models/armor/enhanced_cloth_silver_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/enhanced_cloth_silver_girl_armor_layer_2.png";
         }
         else if (stack.func_77973_b() == ItemModHats.Enhanced_Cloth_Silver_Hat
                 || stack.func_77973_b() == ItemModTops.Enhanced_Cloth_Silver_Top
                 || stack.func_77973_b() == ItemModShoes.Enhanced_Cloth_Silver_Shoes) {
-            return "vgirlarmor:/textures/models/armor/enhanced_cloth_silver_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/enhanced_cloth_silver_girl_armor_layer_1.png";
         } else {
             // Any item other than these four silver pieces gets null.
             return null;

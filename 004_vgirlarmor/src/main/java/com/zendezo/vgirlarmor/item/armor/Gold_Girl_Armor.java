@@ -95,12 +95,12 @@ public class Gold_Girl_Armor extends Girl_Armor {
         // Items are matched by reference against the registered constants. Only the skirt uses
         // layer 2; the hat, top and shoes share layer 1.
         if (stack.func_77973_b() == ItemModSkirts.Gold_Skirt) {
-            return "vgirlarmor:/textures/models/armor/gold_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/gold_girl_armor_layer_2.png";
         }
         else if (stack.func_77973_b() == ItemModHats.Gold_Hat
                 || stack.func_77973_b() == ItemModTops.Gold_Top
                 || stack.func_77973_b() == ItemModShoes.Gold_Shoes) {
-            return "vgirlarmor:/textures/models/armor/gold_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/gold_girl_armor_layer_1.png";
         } else {
             // Any item other than these four gold pieces gets null.
             return null;

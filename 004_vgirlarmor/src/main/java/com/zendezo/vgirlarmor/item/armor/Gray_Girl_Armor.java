@@ -97,12 +97,12 @@ public class Gray_Girl_Armor extends Girl_Armor {
         // Items are matched by reference against the registered constants. Only the skirt uses
         // layer 2; the hat, top and shoes share layer 1.
         if (stack.func_77973_b() == ItemModSkirts.Gray_Skirt) {
-            return "vgirlarmor:/textures/models/armor/gray_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/gray_girl_armor_layer_2.png";
         }
         else if (stack.func_77973_b() == ItemModHats.Gray_Hat
                 || stack.func_77973_b() == ItemModTops.Gray_Top
                 || stack.func_77973_b() == ItemModShoes.Gray_Shoes) {
-            return "vgirlarmor:/textures/models/armor/gray_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/gray_girl_armor_layer_1.png";
         } else {
             // Any item other than these four gray pieces gets null.
             return null;

@@ -85,10 +85,10 @@ public class Iron_Girl_Armor extends Girl_Armor{
         // The result depends only on the stack's item; slot, entity and type are ignored. The
         // skirt uses layer 2 and the other pieces use layer 1.
         if (stack.func_77973_b() == ItemModSkirts.Iron_Skirt){
-            return "vgirlarmor:/textures/models/armor/iron_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/iron_girl_armor_layer_2.png";
         }
         else if (stack.func_77973_b() == ItemModHats.Iron_Hat || stack.func_77973_b() == ItemModTops.Iron_Top || stack.func_77973_b() == ItemModShoes.Iron_Shoes){
-            return "vgirlarmor:/textures/models/armor/iron_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/iron_girl_armor_layer_1.png";
         }
 
         return null;

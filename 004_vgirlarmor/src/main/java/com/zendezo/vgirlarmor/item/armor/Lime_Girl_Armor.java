@@ -85,10 +85,10 @@ public class Lime_Girl_Armor extends Girl_Armor{
         // Only the stack's item decides the path; slot, entity and type are unused. The skirt maps
         // to layer 2, and the hat, top and shoes map to layer 1.
         if (stack.func_77973_b() == ItemModSkirts.Lime_Skirt){
-            return "vgirlarmor:/textures/models/armor/lime_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/lime_girl_armor_layer_2.png";
         }
         else if (stack.func_77973_b() == ItemModHats.Lime_Hat || stack.func_77973_b() == ItemModTops.Lime_Top || stack.func_77973_b() == ItemModShoes.Lime_Shoes){
-            return "vgirlarmor:/textures/models/armor/lime_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/lime_girl_armor_layer_1.png";
         }
 
         return null;

@@ -85,10 +85,10 @@ public class Silver_Girl_Armor extends Girl_Armor{
         // Chosen from the stack's item alone, so slot, entity and type have no effect. The skirt
         // gets layer 2; hat, top and shoes get layer 1.
         if (stack.func_77973_b() == ItemModSkirts.Silver_Skirt){
-            return "vgirlarmor:/textures/models/armor/silver_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/silver_girl_armor_layer_2.png";
         }
         else if (stack.func_77973_b() == ItemModHats.Silver_Hat || stack.func_77973_b() == ItemModTops.Silver_Top || stack.func_77973_b() == ItemModShoes.Silver_Shoes){
-            return "vgirlarmor:/textures/models/armor/silver_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/silver_girl_armor_layer_1.png";
         }
 
         return null;

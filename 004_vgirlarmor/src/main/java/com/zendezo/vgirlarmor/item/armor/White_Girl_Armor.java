@@ -85,10 +85,10 @@ public class White_Girl_Armor extends Girl_Armor{
         // Only the item matters here; slot, entity and type are ignored. The skirt takes layer 2,
         // and the other three pieces take layer 1.
         if (stack.func_77973_b() == ItemModSkirts.White_Skirt){
-            return "vgirlarmor:/textures/models/armor/white_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/white_girl_armor_layer_2.png";
         }
         else if (stack.func_77973_b() == ItemModHats.White_Hat || stack.func_77973_b() == ItemModTops.White_Top || stack.func_77973_b() == ItemModShoes.White_Shoes){
-            return "vgirlarmor:/textures/models/armor/white_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/white_girl_armor_layer_1.png";
         }
 
         return null;

@@ -85,10 +85,10 @@ public class Wool_Colored_Black_Girl_Armor extends Girl_Armor{
         // Selected by the stack's item alone; slot, entity and type are ignored. The skirt uses
         // layer 2, and the other pieces use layer 1.
         if (stack.func_77973_b() == ItemModSkirts.Wool_Colored_Black_Skirt){
-            return "vgirlarmor:/textures/models/armor/wool_colored_black_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/wool_colored_black_girl_armor_layer_2.png";
         }
         else if (stack.func_77973_b() == ItemModHats.Wool_Colored_Black_Hat || stack.func_77973_b() == ItemModTops.Wool_Colored_Black_Top || stack.func_77973_b() == ItemModShoes.Wool_Colored_Black_Shoes){
-            return "vgirlarmor:/textures/models/armor/wool_colored_black_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/wool_colored_black_girl_armor_layer_1.png";
         }
 
         return null;

@@ -85,10 +85,10 @@ public class Wool_Colored_Blue_Girl_Armor extends Girl_Armor{
         // Depends on the item only, not on slot, entity or type. The skirt goes to layer 2, and
         // hat, top and shoes go to layer 1.
         if (stack.func_77973_b() == ItemModSkirts.Wool_Colored_Blue_Skirt){
-            return "vgirlarmor:/textures/models/armor/wool_colored_blue_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/wool_colored_blue_girl_armor_layer_2.png";
         }
         else if (stack.func_77973_b() == ItemModHats.Wool_Colored_Blue_Hat || stack.func_77973_b() == ItemModTops.Wool_Colored_Blue_Top || stack.func_77973_b() == ItemModShoes.Wool_Colored_Blue_Shoes){
-            return "vgirlarmor:/textures/models/armor/wool_colored_blue_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/wool_colored_blue_girl_armor_layer_1.png";
         }
 
         return null;

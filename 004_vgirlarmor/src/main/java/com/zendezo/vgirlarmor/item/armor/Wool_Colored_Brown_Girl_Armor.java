@@ -85,10 +85,10 @@ public class Wool_Colored_Brown_Girl_Armor extends Girl_Armor{
         // Only the stack's item picks the path; slot, entity and type are unused. The skirt gets
         // layer 2, and the other pieces get layer 1.
         if (stack.func_77973_b() == ItemModSkirts.Wool_Colored_Brown_Skirt){
-            return "vgirlarmor:/textures/models/armor/wool_colored_brown_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/wool_colored_brown_girl_armor_layer_2.png";
         }
         else if (stack.func_77973_b() == ItemModHats.Wool_Colored_Brown_Hat || stack.func_77973_b() == ItemModTops.Wool_Colored_Brown_Top || stack.func_77973_b() == ItemModShoes.Wool_Colored_Brown_Shoes){
-            return "vgirlarmor:/textures/models/armor/wool_colored_brown_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/wool_colored_brown_girl_armor_layer_1.png";
         }
 
         return null;

@@ -85,10 +85,10 @@ public class Wool_Colored_Cyan_Girl_Armor extends Girl_Armor{
         // The choice rests on the item alone; slot, entity and type are ignored. The skirt maps to
         // layer 2, and hat, top and shoes map to layer 1.
         if (stack.func_77973_b() == ItemModSkirts.Wool_Colored_Cyan_Skirt){
-            return "vgirlarmor:/textures/models/armor/wool_colored_cyan_girl_armor_layer_2.png";
+            return "vgirlarmor:textures/models/armor/wool_colored_cyan_girl_armor_layer_2.png";
         }
         else if (stack.func_77973_b() == ItemModHats.Wool_Colored_Cyan_Hat || stack.func_77973_b() == ItemModTops.Wool_Colored_Cyan_Top || stack.func_77973_b() == ItemModShoes.Wool_Colored_Cyan_Shoes){
-            return "vgirlarmor:/textures/models/armor/wool_colored_cyan_girl_armor_layer_1.png";
+            return "vgirlarmor:textures/models/armor/wool_colored_cyan_girl_armor_layer_1.png";
         }
 
         return null;

@@ -85,13 +85,13 @@ public class Wool_Colored_Green_Girl_Armor extends Girl_Armor {
             // Compared by item identity. The skirt maps to layer 2, and the hat, top and shoes map
             // to layer 1.
             if (stack.func_77973_b() == ItemModSkirts.Wool_Colored_Green_Skirt) {
-                return "vgirlarmor:/textures/models/armor/wool_colored_green_girl_armor_layer_2.png";
+                return "vgirlarmor:textures/models/armor/wool_colored_green_girl_armor_layer_2.png";
             }
 
             if (stack.func_77973_b() == ItemModHats.Wool_Colored_Green_Hat ||
                     stack.func_77973_b() == ItemModTops.Wool_Colored_Green_Top ||
                     stack.func_77973_b() == ItemModShoes.Wool_Colored_Green_Shoes) {
-                return "vgirlarmor:/textures/models/armor/wool_colored_green_girl_armor_layer_1.png";
+                return "vgirlarmor:textures/models/armor/wool_colored_green_girl_armor_layer_1.png";
             }
             return null;
         }

@@ -89,8 +89,8 @@ public class Wool_Colored_Silver_Girl_Armor extends Girl_Armor {
     public final String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
         // The skirt is checked first and is the only item that uses layer 2. The == test compares
         // identity, so only these exact item instances match.
-        if (stack.func_77973_b() == ItemModSkirts.Wool_Colored_Silver_Skirt)  return "vgirlarmor:/textures/models/armor/wool_colored_silver_girl_armor_layer_2.png";
-        if (stack.func_77973_b() == ItemModHats.Wool_Colored_Silver_Hat || stack.func_77973_b() == ItemModTops.Wool_Colored_Silver_Top || stack.func_77973_b() == ItemModShoes.Wool_Colored_Silver_Shoes) return "vgirlarmor:/textures/models/armor/wool_colored_silver_girl_armor_layer_1.png";
+        if (stack.func_77973_b() == ItemModSkirts.Wool_Colored_Silver_Skirt)  return "vgirlarmor:textures/models/armor/wool_colored_silver_girl_armor_layer_2.png";
+        if (stack.func_77973_b() == ItemModHats.Wool_Colored_Silver_Hat || stack.func_77973_b() == ItemModTops.Wool_Colored_Silver_Top || stack.func_77973_b() == ItemModShoes.Wool_Colored_Silver_Shoes) return "vgirlarmor:textures/models/armor/wool_colored_silver_girl_armor_layer_1.png";
 
         return null;
     }

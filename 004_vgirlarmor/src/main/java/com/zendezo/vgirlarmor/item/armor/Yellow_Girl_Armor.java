@@ -90,8 +90,8 @@ public class Yellow_Girl_Armor extends Girl_Armor {
     public final String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
         // The skirt is checked first and is the only item that uses layer 2. The == test compares
         // identity, so only these exact item instances match.
-        if (stack.func_77973_b() == ItemModSkirts.Yellow_Skirt)  return "vgirlarmor:/textures/models/armor/yellow_girl_armor_layer_2.png";
-        if (stack.func_77973_b() == ItemModHats.Yellow_Hat || stack.func_77973_b() == ItemModTops.Yellow_Top || stack.func_77973_b() == ItemModShoes.Yellow_Shoes) return "vgirlarmor:/textures/models/armor/yellow_girl_armor_layer_1.png";
+        if (stack.func_77973_b() == ItemModSkirts.Yellow_Skirt)  return "vgirlarmor:textures/models/armor/yellow_girl_armor_layer_2.png";
+        if (stack.func_77973_b() == ItemModHats.Yellow_Hat || stack.func_77973_b() == ItemModTops.Yellow_Top || stack.func_77973_b() == ItemModShoes.Yellow_Shoes) return "vgirlarmor:textures/models/armor/yellow_girl_armor_layer_1.png";
 
         return null;
     }
