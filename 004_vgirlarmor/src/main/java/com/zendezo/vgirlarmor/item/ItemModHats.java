@@ -107,7 +107,7 @@ public class ItemModHats
 	public static final Item Cloth_Blue_Hat = new Cloth_Blue_Girl_Armor(EquipmentSlotType.HEAD, Cloth_Blue_Girl_Armor.CLOTHBLU_A, unstackable()).setRegistryName("vgirlarmor", "cloth_blue_hat");
 	public static final Item Cloth_Brown_Hat = new Cloth_Brown_Girl_Armor(EquipmentSlotType.HEAD, Cloth_Brown_Girl_Armor.CLOTHBW_A, unstackable()).setRegistryName("vgirlarmor", "cloth_brown_hat");
 	public static final Item Cloth_Cyan_Hat = new Cloth_Cyan_Girl_Armor(EquipmentSlotType.HEAD, Cloth_Cyan_Girl_Armor.CLOTHCY_A, unstackable()).setRegistryName("vgirlarmor", "cloth_cyan_hat");
-	public static final Item Cloth_Green_Hat = new Cloth_Green_Girl_Armor(EquipmentSlotType.HEAD, Cloth_Green_Girl_Armor.CLOTHBL_A, unstackable()).setRegistryName("vgirlarmor", "cloth_green_hat");
+	public static final Item Cloth_Green_Hat = new Cloth_Green_Girl_Armor(EquipmentSlotType.HEAD, Cloth_Green_Girl_Armor.CLOTHGRE_A, unstackable()).setRegistryName("vgirlarmor", "cloth_green_hat");
 	public static final Item Cloth_Gray_Hat = new Cloth_Gray_Girl_Armor(EquipmentSlotType.HEAD, Cloth_Gray_Girl_Armor.CLOTHGRA_A, unstackable()).setRegistryName("vgirlarmor", "cloth_gray_hat");
 	public static final Item Cloth_Light_Blue_Hat = new Cloth_Light_Blue_Girl_Armor(EquipmentSlotType.HEAD, Cloth_Light_Blue_Girl_Armor.CLOTHLIG_A, unstackable()).setRegistryName("vgirlarmor", "cloth_light_blue_hat");
 	public static final Item Cloth_Lime_Hat = new Cloth_Lime_Girl_Armor(EquipmentSlotType.HEAD, Cloth_Lime_Girl_Armor.CLOTHLIM_A, unstackable()).setRegistryName("vgirlarmor", "cloth_lime_hat");

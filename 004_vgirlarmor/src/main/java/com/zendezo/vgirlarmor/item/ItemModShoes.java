@@ -111,7 +111,7 @@ public class ItemModShoes {
     public static final Item Cloth_Blue_Shoes = new Cloth_Blue_Girl_Armor(EquipmentSlotType.FEET, Cloth_Blue_Girl_Armor.CLOTHBLU_A, unstackable()).setRegistryName("vgirlarmor", "cloth_blue_shoes");
     public static final Item Cloth_Brown_Shoes = new Cloth_Brown_Girl_Armor(EquipmentSlotType.FEET, Cloth_Brown_Girl_Armor.CLOTHBW_A, unstackable()).setRegistryName("vgirlarmor", "cloth_brown_shoes");
     public static final Item Cloth_Cyan_Shoes = new Cloth_Cyan_Girl_Armor(EquipmentSlotType.FEET, Cloth_Cyan_Girl_Armor.CLOTHCY_A, unstackable()).setRegistryName("vgirlarmor", "cloth_cyan_shoes");
-    public static final Item Cloth_Green_Shoes = new Cloth_Green_Girl_Armor(EquipmentSlotType.FEET, Cloth_Green_Girl_Armor.CLOTHBL_A, unstackable()).setRegistryName("vgirlarmor", "cloth_green_shoes");
+    public static final Item Cloth_Green_Shoes = new Cloth_Green_Girl_Armor(EquipmentSlotType.FEET, Cloth_Green_Girl_Armor.CLOTHGRE_A, unstackable()).setRegistryName("vgirlarmor", "cloth_green_shoes");
     public static final Item Cloth_Gray_Shoes = new Cloth_Gray_Girl_Armor(EquipmentSlotType.FEET, Cloth_Gray_Girl_Armor.CLOTHGRA_A, unstackable()).setRegistryName("vgirlarmor", "cloth_gray_shoes");
     public static final Item Cloth_Light_Blue_Shoes = new Cloth_Light_Blue_Girl_Armor(EquipmentSlotType.FEET, Cloth_Light_Blue_Girl_Armor.CLOTHLIG_A, unstackable()).setRegistryName("vgirlarmor", "cloth_light_blue_shoes");
     public static final Item Cloth_Lime_Shoes = new Cloth_Lime_Girl_Armor(EquipmentSlotType.FEET, Cloth_Lime_Girl_Armor.CLOTHLIM_A, unstackable()).setRegistryName("vgirlarmor", "cloth_lime_shoes");

@@ -106,7 +106,7 @@ public class ItemModSkirts {
 	public static final Item Cloth_Blue_Skirt = new Cloth_Blue_Girl_Armor(EquipmentSlotType.LEGS,Cloth_Blue_Girl_Armor.CLOTHBLU_A, unstackable()).setRegistryName("vgirlarmor", "cloth_blue_skirt");
 	public static final Item Cloth_Brown_Skirt =  new Cloth_Brown_Girl_Armor(EquipmentSlotType.LEGS,Cloth_Brown_Girl_Armor.CLOTHBW_A, unstackable()).setRegistryName("vgirlarmor", "cloth_brown_skirt");
 	public static final Item Cloth_Cyan_Skirt = new Cloth_Cyan_Girl_Armor(EquipmentSlotType.LEGS,Cloth_Cyan_Girl_Armor.CLOTHCY_A, unstackable()).setRegistryName("vgirlarmor", "cloth_cyan_skirt");
-	public static final Item Cloth_Green_Skirt = new Cloth_Green_Girl_Armor(EquipmentSlotType.LEGS,Cloth_Green_Girl_Armor.CLOTHBL_A, unstackable()).setRegistryName("vgirlarmor", "cloth_green_skirt");
+	public static final Item Cloth_Green_Skirt = new Cloth_Green_Girl_Armor(EquipmentSlotType.LEGS,Cloth_Green_Girl_Armor.CLOTHGRE_A, unstackable()).setRegistryName("vgirlarmor", "cloth_green_skirt");
 	public static final Item Cloth_Gray_Skirt = new Cloth_Gray_Girl_Armor(EquipmentSlotType.LEGS,Cloth_Gray_Girl_Armor.CLOTHGRA_A, unstackable()).setRegistryName("vgirlarmor", "cloth_gray_skirt");
 	public static final Item Cloth_Light_Blue_Skirt = new Cloth_Light_Blue_Girl_Armor(EquipmentSlotType.LEGS,Cloth_Light_Blue_Girl_Armor.CLOTHLIG_A, unstackable()).setRegistryName("vgirlarmor", "cloth_light_blue_skirt");
 	public static final Item Cloth_Lime_Skirt =  new Cloth_Lime_Girl_Armor(EquipmentSlotType.LEGS,Cloth_Lime_Girl_Armor.CLOTHLIM_A, unstackable()).setRegistryName("vgirlarmor", "cloth_lime_skirt");

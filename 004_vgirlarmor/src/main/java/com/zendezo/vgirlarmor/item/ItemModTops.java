@@ -106,7 +106,7 @@ public class ItemModTops {
 	public static final Item Cloth_Blue_Top = new Cloth_Blue_Girl_Armor(EquipmentSlotType.CHEST,Cloth_Blue_Girl_Armor.CLOTHBLU_A, unstackable()).setRegistryName("vgirlarmor","cloth_blue_top");
 	public static final Item Cloth_Brown_Top = new Cloth_Brown_Girl_Armor(EquipmentSlotType.CHEST,Cloth_Brown_Girl_Armor.CLOTHBW_A, unstackable()).setRegistryName("vgirlarmor","cloth_brown_top");
 	public static final Item Cloth_Cyan_Top = new Cloth_Cyan_Girl_Armor(EquipmentSlotType.CHEST,Cloth_Cyan_Girl_Armor.CLOTHCY_A, unstackable()).setRegistryName("vgirlarmor","cloth_cyan_top");
-	public static final Item Cloth_Green_Top = new Cloth_Green_Girl_Armor(EquipmentSlotType.CHEST,Cloth_Green_Girl_Armor.CLOTHBL_A, unstackable()).setRegistryName("vgirlarmor","cloth_green_top");
+	public static final Item Cloth_Green_Top = new Cloth_Green_Girl_Armor(EquipmentSlotType.CHEST,Cloth_Green_Girl_Armor.CLOTHGRE_A, unstackable()).setRegistryName("vgirlarmor","cloth_green_top");
 	public static final Item Cloth_Gray_Top = new Cloth_Gray_Girl_Armor(EquipmentSlotType.CHEST,Cloth_Gray_Girl_Armor.CLOTHGRA_A, unstackable()).setRegistryName("vgirlarmor","cloth_gray_top");
 	public static final Item Cloth_Light_Blue_Top = new Cloth_Light_Blue_Girl_Armor(EquipmentSlotType.CHEST,Cloth_Light_Blue_Girl_Armor.CLOTHLIG_A, unstackable()).setRegistryName("vgirlarmor","cloth_light_blue_top");
 	public static final Item Cloth_Lime_Top = new Cloth_Lime_Girl_Armor(EquipmentSlotType.CHEST,Cloth_Lime_Girl_Armor.CLOTHLIM_A, unstackable()).setRegistryName("vgirlarmor","cloth_lime_top");

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * the slot.
  */
 public class Cloth_Green_Girl_Armor extends Girl_Armor{
-    public static final IArmorMaterial CLOTHBL_A = new IArmorMaterial() {
+    public static final IArmorMaterial CLOTHGRE_A = new IArmorMaterial() {
         // There are four entries, so func_188454_b() must give 0 to 3 for every slot passed in.
         private final int[] damageReduction = new int[]{3, 5, 6, 3};
         public int func_200896_a(EquipmentSlotType slotIn) {
