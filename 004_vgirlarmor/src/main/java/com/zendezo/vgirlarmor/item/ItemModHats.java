@@ -232,7 +232,7 @@ public class ItemModHats
 	public static Item.Properties defaultBuilder() {
 		// Assigns the group Girl_Armor_Mod.Girl_Armor_Hats to every item built from these
 		// properties.
-		return (new Item.Properties()).func_200916_a(Girl_Armor_Mod.Girl_Armor_Hats);
+		return new Item.Properties().func_200916_a(Girl_Armor_Mod.Girl_Armor_Hats);
 	}
     
 	/**

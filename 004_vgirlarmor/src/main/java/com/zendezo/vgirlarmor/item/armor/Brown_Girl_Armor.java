@@ -13,7 +13,6 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -28,7 +27,7 @@ public class Brown_Girl_Armor extends Girl_Armor {
 	
 	
 	
-	public static final IArmorMaterial Bw_A = (IArmorMaterial)new IArmorMaterial() {
+	public static final IArmorMaterial Bw_A = new IArmorMaterial() {
         private final int[] damageReduction = {
                 4 , 6 , 8 , 4
         };
@@ -60,7 +59,7 @@ public class Brown_Girl_Armor extends Girl_Armor {
             // The diamond is looked up by name on every call, so the item registry must already be
             // filled.
             Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft", "diamond"));
-            return Ingredient.func_199804_a(new IItemProvider[]{item});
+            return Ingredient.func_199804_a(item);
         }
 
         @Override

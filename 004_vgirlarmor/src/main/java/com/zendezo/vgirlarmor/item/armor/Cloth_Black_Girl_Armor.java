@@ -13,7 +13,6 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -52,7 +51,7 @@ public class Cloth_Black_Girl_Armor extends Girl_Armor {
             // The iron ingot is looked up by name on every call, so the item registry must already
             // be filled.
             Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft", "iron_ingot"));
-            return Ingredient.func_199804_a(new IItemProvider[]{item});
+            return Ingredient.func_199804_a(item);
         }
 
         public String func_200897_d() {

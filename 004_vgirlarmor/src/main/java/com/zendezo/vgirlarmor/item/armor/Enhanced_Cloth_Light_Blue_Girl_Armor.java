@@ -13,7 +13,6 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -51,7 +50,7 @@ public class Enhanced_Cloth_Light_Blue_Girl_Armor extends Girl_Armor {
                  // The lookup happens anew on each call, so the item registry has to be populated
                  // before the repair ingredient is first needed.
                  Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft", "diamond"));
-                return Ingredient.func_199804_a(new IItemProvider[] { item });
+                return Ingredient.func_199804_a(item);
             }
 
             @Override

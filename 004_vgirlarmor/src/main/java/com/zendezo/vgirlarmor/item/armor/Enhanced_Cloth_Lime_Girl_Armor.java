@@ -13,7 +13,6 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -50,7 +49,7 @@ public class Enhanced_Cloth_Lime_Girl_Armor extends Girl_Armor {
                  // Looked up on every call rather than once, so the item registry must be filled
                  // before the repair ingredient is first asked for.
                  Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft", "diamond"));
-                return Ingredient.func_199804_a(new IItemProvider[] { item });
+                return Ingredient.func_199804_a(item);
             }
 
             @Override

@@ -53,9 +53,8 @@ public class Yellow_Girl_Armor extends Girl_Armor {
 
         @Override
         public Ingredient func_200898_c() {
-            // The lookup uses the item registry, not the block registry. It runs on every call and
-            // is cast to Item.
-            Item item = (Item)ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft", "diamond"));
+            // The lookup uses the item registry, not the block registry. It runs on every call.
+            Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft", "diamond"));
             return Ingredient.func_199804_a(item);
 
         }
