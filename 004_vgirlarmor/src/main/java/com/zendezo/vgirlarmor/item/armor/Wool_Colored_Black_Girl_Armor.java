@@ -60,8 +60,8 @@ public class Wool_Colored_Black_Girl_Armor extends Girl_Armor{
         public Ingredient func_200898_c(){
             // A Block is accepted because Ingredient takes item providers, so the wool block's
             // item form is what matches. The lookup runs on each call.
-            Block item = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "black_wool"));
-            return Ingredient.func_199804_a(item);
+            Block wool = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "black_wool"));
+            return Ingredient.func_199804_a(wool);
         }
 
         @Override

@@ -60,8 +60,8 @@ public class Wool_Colored_Blue_Girl_Armor extends Girl_Armor{
         public Ingredient func_200898_c(){
             // Passing the Block works because Ingredient takes item providers, so the block's item
             // form matches. It is looked up on every call.
-            Block item = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "blue_wool"));
-            return Ingredient.func_199804_a(item);
+            Block wool = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "blue_wool"));
+            return Ingredient.func_199804_a(wool);
         }
 
         @Override

@@ -60,8 +60,8 @@ public class Wool_Colored_Brown_Girl_Armor extends Girl_Armor{
         public Ingredient func_200898_c(){
             // A Block is valid here since Ingredient accepts item providers, and the block's item
             // form is the match. The registry is queried per call.
-            Block item = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "brown_wool"));
-            return Ingredient.func_199804_a(item);
+            Block wool = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "brown_wool"));
+            return Ingredient.func_199804_a(wool);
         }
 
         @Override

@@ -60,8 +60,8 @@ public class Wool_Colored_Cyan_Girl_Armor extends Girl_Armor{
         public Ingredient func_200898_c(){
             // Ingredient takes item providers, so the Block is accepted and its item form matches.
             // The lookup happens on each call, not at class load.
-            Block item = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "cyan_wool"));
-            return Ingredient.func_199804_a(item);
+            Block wool = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "cyan_wool"));
+            return Ingredient.func_199804_a(wool);
         }
 
         @Override

@@ -64,8 +64,8 @@ public class Wool_Colored_Green_Girl_Armor extends Girl_Armor {
             @Override
             public Ingredient func_200898_c() {
                 // The registry lookup by id runs on each call.
-                Block item = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "green_wool"));
-                return Ingredient.func_199804_a(item);
+                Block wool = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "green_wool"));
+                return Ingredient.func_199804_a(wool);
             }
             @Override
             public String func_200897_d() {

@@ -55,8 +55,8 @@ public class Wool_Colored_White_Girl_Armor extends Girl_Armor {
         public Ingredient func_200898_c() {
             // The block is looked up by name on every call and is not cached. This needs
             // minecraft:white_wool to be registered when the call runs.
-            Block item = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "white_wool"));
-            return Ingredient.func_199804_a(item);
+            Block wool = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "white_wool"));
+            return Ingredient.func_199804_a(wool);
         }
 
         @Override
