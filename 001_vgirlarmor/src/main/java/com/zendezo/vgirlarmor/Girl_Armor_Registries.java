@@ -41,53 +41,53 @@ public class Girl_Armor_Registries {
                 ItemMod.diamond_hat = new Girl_Armor(
                         Girl_Armor_Materials.DIAMOND_A,
                         EquipmentSlotType.HEAD,
-                        (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("diamond_hat")),
+                        new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("diamond_hat")),
                 ItemMod.diamond_top = new Girl_Armor(
                         Girl_Armor_Materials.DIAMOND_A,
                         EquipmentSlotType.CHEST,
-                        (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("diamond_top")),
+                        new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("diamond_top")),
                 ItemMod.diamond_skirt = new Girl_Armor(
                         Girl_Armor_Materials.DIAMOND_A,
                         EquipmentSlotType.LEGS,
-                        (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("diamond_skirt")),
+                        new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("diamond_skirt")),
                 ItemMod.diamond_shoes = new Girl_Armor(
                         Girl_Armor_Materials.DIAMOND_A,
                         EquipmentSlotType.FEET,
-                        (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("diamond_shoes")),
+                        new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("diamond_shoes")),
 
                 ItemMod.gold_hat = new Girl_Armor(
                         Girl_Armor_Materials.Gold_A,
                         EquipmentSlotType.HEAD,
-                        (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("gold_hat")),
+                        new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("gold_hat")),
                 ItemMod.gold_top = new Girl_Armor(
                         Girl_Armor_Materials.Gold_A,
                         EquipmentSlotType.CHEST,
-                        (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("gold_top")),
+                        new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("gold_top")),
                 ItemMod.gold_skirt = new Girl_Armor(
                         Girl_Armor_Materials.Gold_A,
                         EquipmentSlotType.LEGS,
-                        (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("gold_skirt")),
+                        new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("gold_skirt")),
                 ItemMod.gold_shoes = new Girl_Armor(
                         Girl_Armor_Materials.Gold_A,
                         EquipmentSlotType.FEET,
-                        (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("gold_shoes")),
+                        new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("gold_shoes")),
 
                 ItemMod.iron_hat = new Girl_Armor(
                         Girl_Armor_Materials.Iron_A,
                         EquipmentSlotType.HEAD,
-                        (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("iron_hat")),
+                        new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("iron_hat")),
                 ItemMod.iron_top = new Girl_Armor(
                         Girl_Armor_Materials.Iron_A,
                         EquipmentSlotType.CHEST,
-                        (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("iron_top")),
+                        new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("iron_top")),
                 ItemMod.iron_skirt = new Girl_Armor(
                         Girl_Armor_Materials.Iron_A,
                         EquipmentSlotType.LEGS,
-                        (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("iron_skirt")),
+                        new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("iron_skirt")),
                 ItemMod.iron_shoes = new Girl_Armor(
                         Girl_Armor_Materials.Iron_A,
                         EquipmentSlotType.FEET,
-                        (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("iron_shoes"))
+                        new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("iron_shoes"))
         );
         LOGGER.info("Items registered:");
     }

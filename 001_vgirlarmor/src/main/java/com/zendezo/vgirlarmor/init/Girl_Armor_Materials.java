@@ -5,7 +5,6 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 
@@ -67,7 +66,7 @@ public enum Girl_Armor_Materials implements IArmorMaterial {
 
     @Override
     public Ingredient func_200898_c() { // getRepairItem
-        return Ingredient.func_199804_a(new IItemProvider[]{repairItem});
+        return Ingredient.func_199804_a(repairItem);
     }
 
     @Override
