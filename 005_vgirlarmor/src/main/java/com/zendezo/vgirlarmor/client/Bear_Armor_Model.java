@@ -2,7 +2,6 @@ package com.zendezo.vgirlarmor.client;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
@@ -21,10 +20,8 @@ public class Bear_Armor_Model<A extends HumanoidModel<?>> extends HumanoidModel<
     }
 
     public static LayerDefinition createLayer() {
-        final float scale = 0.0f;
         MeshDefinition meshdefinition = new MeshDefinition();
         PartDefinition partdefinition = meshdefinition.m_171576_();
-        final CubeDeformation cubedeformation = new CubeDeformation(scale);
         partdefinition.m_171599_("head", CubeListBuilder.m_171558_(),
                 PartPose.f_171404_);
         partdefinition.m_171599_("hat", CubeListBuilder.m_171558_(),
