@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,15 +16,15 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public enum Girl_Armor_Material implements ArmorMaterial
 {
 	Diamond_A("diamond_girl", 35, new int[]{4, 7, 9, 4}, 40, SoundEvents.f_11673_, 3.0F, 2.0F, 
-			Ingredient.m_43929_(new ItemLike[]{ Items.f_42415_})),
+			Ingredient.m_43929_(Items.f_42415_)),
 	Gold_A("gold_girl", 25, new int[]{3, 6, 7, 3}, 40, SoundEvents.f_11676_, 2.0F, 1.0F,
-			Ingredient.m_43929_(new ItemLike[]{ Items.f_42417_})),
+			Ingredient.m_43929_(Items.f_42417_)),
 	Iron_A("iron_girl", 20, new int[]{3, 6, 7, 3}, 40, SoundEvents.f_11677_, 2.0F, 1.0F,
-			Ingredient.m_43929_(new ItemLike[]{ Items.f_42416_})),
+			Ingredient.m_43929_(Items.f_42416_)),
 	Netherite_A("netherite_girl", 40, new int[]{6, 9, 11, 6}, 40, SoundEvents.f_11679_, 3.0F, 2.0F,
-			Ingredient.m_43929_(new ItemLike[]{ Items.f_42418_})),
+			Ingredient.m_43929_(Items.f_42418_)),
 	Bear_A("bear_girl", 35, new int[]{4, 7, 9, 4}, 40, SoundEvents.f_11678_, 3.0F, 2.0F,
-			Ingredient.m_43929_(new ItemLike[]{ Items.f_42415_}));
+			Ingredient.m_43929_(Items.f_42415_));
 	
 	/**
 	 * This array is indexed by the slot's m_20749_(), which must yield 0 to 3. Durability is entry

@@ -32,6 +32,6 @@ public class Gold_Girl_Armor extends Girl_Armor
      */
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) 
     {
-        return "vgirlarmor:textures/models/armor/gold_girl_armor_layer_" + (((slot == EquipmentSlot.LEGS)) ? "2" : "1") + ".png";
+        return "vgirlarmor:textures/models/armor/gold_girl_armor_layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
     }
 }

@@ -32,7 +32,7 @@ public class Iron_Girl_Armor extends Girl_Armor
      */
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) 
     {
-        return "vgirlarmor:textures/models/armor/iron_girl_armor_layer_" + (((slot == EquipmentSlot.LEGS)) ? "2" : "1") + ".png";
+        return "vgirlarmor:textures/models/armor/iron_girl_armor_layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
     }
 
 }
