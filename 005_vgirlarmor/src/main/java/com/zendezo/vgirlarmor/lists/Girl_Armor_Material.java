@@ -41,7 +41,7 @@ public enum Girl_Armor_Material implements ArmorMaterial
 	private final Ingredient repairMaterial;
 	
 	private Girl_Armor_Material(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountsIn, 
-			int enchantabilityIn, SoundEvent equipSoundIn, float toughnessIn, float knockbackResistIn, Ingredient repairMaterialSupplier)
+			int enchantabilityIn, SoundEvent equipSoundIn, float toughnessIn, float knockbackResistIn, Ingredient repairMaterialIn)
 	{
 		this.name = nameIn;
 		this.maxDamageFactor = maxDamageFactorIn;
@@ -50,7 +50,7 @@ public enum Girl_Armor_Material implements ArmorMaterial
 		this.soundEvent = equipSoundIn;
 		this.toughness = toughnessIn;
 		this.knockbackResist = knockbackResistIn;
-		this.repairMaterial = repairMaterialSupplier;
+		this.repairMaterial = repairMaterialIn;
 	}
 	
 	public int m_7366_(EquipmentSlot slotIn)
